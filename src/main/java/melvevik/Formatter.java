@@ -1,6 +1,6 @@
 package melvevik;
 
-import melvevik.scala.util.Either;
+import scala.util.Either;
 import melvevik.smithytranslate.formatter.ast.Idl;
 import melvevik.smithytranslate.formatter.parsers.SmithyParserLive;
 import melvevik.smithytranslate.formatter.writers.IdlWriter$;

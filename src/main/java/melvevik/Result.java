@@ -1,6 +1,6 @@
 package melvevik;
 
-import melvevik.scala.util.Either;
+import scala.util.Either;
 
 public final class Result {
     private final boolean success;
