@@ -1,7 +1,6 @@
 package melvevik;
 
 import scala.util.Either;
-import melvevik.smithytranslate.formatter.ast.Idl;
 import melvevik.smithytranslate.formatter.parsers.SmithyParserLive;
 import melvevik.smithytranslate.formatter.writers.IdlWriter$;
 
@@ -10,7 +9,7 @@ public final class Formatter {
         // A parse failure skips writing, and its error message passes through unchanged as the
         // Left.
         Either<String, String> result = SmithyParserLive.parse(script).map(parsed -> {
-            return IdlWriter$.MODULE$.idlWriter().write((Idl) parsed);
+            return IdlWriter$.MODULE$.idlWriter().write(parsed);
         });
 
         return new Result(result);
